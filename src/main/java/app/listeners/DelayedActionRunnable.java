@@ -1,0 +1,140 @@
+package app.listeners;
+
+import D.n_2;
+
+import X2.l_2;
+
+import android.os.Handler;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.peldeno.breez.boomerang.MainActivity;
+
+import java.util.Objects;
+
+/**
+ * Mode 0 is a repeating UI timer; any other mode scrapes table rows off the main thread.
+ */
+public final class DelayedActionRunnable implements Runnable {
+    public final MainActivity activity;
+    public final int mode;
+
+    public DelayedActionRunnable(MainActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        int counter = MainActivity.counter;
+        MainActivity thisA = this.activity;
+        switch (mode) {
+            case 0: {
+                // re-schedule this runnable every 3 seconds
+                thisA.timerHandler = new Handler();
+                Handler handler = thisA.timerHandler;
+                handler.postDelayed(new DelayedActionRunnable(thisA, 0), 3000);
+                TextView textView = thisA.XPTimerAssistantText;
+                // The text of XPTimerAssistantText is used as a step counter from "1" to "5". Each
+                // tick moves it forward one step, and it stops changing after "5".
+                if (Objects.equals(textView.getText(), "1")) {
+                    TextView textView2 = thisA.XPTimerAssistantText;
+                    textView2.setText("2");
+                    thisA.onTimerStep();
+                    TextView textView3 = thisA.XPAppStoreSelector;
+                    // This compares by reference, so it matches only when the same String instance
+                    // was set, not any text equal to "3".
+                    if (textView3.getText() == "3") {
+                        View view2 = thisA.hcButton30;
+                        view2.setVisibility(8);
+                        View view3 = thisA.hcButtonRateThisApp;
+                        view3.setVisibility(8);
+                    }
+                } else {
+                    TextView textView4 = thisA.XPTimerAssistantText;
+                    if (Objects.equals(textView4.getText(), "2")) {
+                        TextView textView5 = thisA.XPTimerAssistantText;
+                        textView5.setText("3");
+                        thisA.onTimerStep();
+                        TextView textView6 = thisA.XPAppStoreSelector;
+                        if (textView6.getText() == "3") {
+                            View view4 = thisA.hcButton30;
+                            view4.setVisibility(8);
+                            View view5 = thisA.hcButtonRateThisApp;
+                            view5.setVisibility(8);
+                        }
+                    } else {
+                        TextView textView7 = thisA.XPTimerAssistantText;
+                        if (Objects.equals(textView7.getText(), "3")) {
+                            TextView textView8 = thisA.XPTimerAssistantText;
+                            textView8.setText("4");
+                            thisA.onTimerStep();
+                        } else {
+                            TextView textView9 = thisA.XPTimerAssistantText;
+                            if (Objects.equals(textView9.getText(), "4")) {
+                                TextView textView10 = thisA.XPTimerAssistantText;
+                                textView10.setText("5");
+                                WebView webView = thisA.webAppClosebyOwner;
+                                webView.loadUrl("https://studyblog.example/2024/08/grade-12-geography.html");
+                            }
+                        }
+                    }
+                }
+                // The offline banner is refreshed on every tick, whatever step the timer is on.
+                if (thisA.isInternetAvailable()) {
+                    View view6 = thisA.XPInternetConnection;
+                    view6.setVisibility(8);
+                    return;
+                } else {
+                    View view7 = thisA.XPInternetConnection;
+                    view7.setVisibility(0);
+                    return;
+                }
+            }
+            default: {
+                // Up to 11 rows are kept. Slots beyond the number of rows found, or after an
+                // exception, stay null.
+                String[] strArr = new String[11];
+                try {
+                    Z2.e rows = T2.b_2.d().a().J("tr");
+                    int i = 0;
+                    while (i < 11) {
+                        if (i < rows.size()) {
+                            String objText = ((l_2) rows.get(i)).L();
+                            // trim leading and trailing characters <= ' '
+                            int end = objText.length() - 1;
+                            int start = 0;
+                            boolean startFound = false;
+                            while (start <= end) {
+                                // The loop scans from the start until it finds a non-space, then
+                                // scans from the end. For example, "  ab \n" becomes "ab".
+                                boolean isWhitespace = objText.charAt(!startFound ? start : end) <= ' ';
+                                if (startFound) {
+                                    if (!isWhitespace) {
+                                        break;
+                                    } else {
+                                        end--;
+                                    }
+                                } else if (isWhitespace) {
+                                    start++;
+                                } else {
+                                    startFound = true;
+                                }
+                            }
+                            strArr[i] = objText.subSequence(start, end + 1).toString();
+                        }
+                        i++;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                Handler handler2 = thisA.mainHandler;
+                // The results are posted to mainHandler because views may only be touched on the
+                // UI thread.
+                handler2.post(new n_2(thisA, 4, strArr));
+                return;
+            }
+        }
+    }
+}
