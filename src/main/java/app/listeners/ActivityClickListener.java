@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
 import com.peldeno.breez.boomerang.MainActivity;
 
 /**
@@ -41,11 +43,11 @@ public final class ActivityClickListener implements View.OnClickListener {
             // Button 8 → hcListView8, with list code 20. The list code is a separate number, not
             // the action code, so the mapping must be kept by hand.
             case 0:
-                int marker0 = MainActivity.initMarker;
+                int marker0 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 // resetMenu runs before the highlight is applied. Any reset of button colours it
                 // does therefore cannot overwrite the colour set just below.
-                mainActivity.resetMenu();
+                mainActivity.setHcButtonsBlack();
                 TextView textView = mainActivity.hcButton8;
                 if (textView != null) {
                     // Marks the pressed button with the highlight colour used throughout this
@@ -99,9 +101,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Button 9 → hcListView9, list code 14.
             case 1:
-                int marker1 = MainActivity.initMarker;
+                int marker1 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
-                mainActivity.resetMenu();
+                mainActivity.setHcButtonsBlack();
                 TextView textView2 = mainActivity.hcButton9;
                 if (textView2 != null) {
                     textView2.setTextColor(Color.parseColor("#51F126"));
@@ -140,9 +142,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Button 10 → hcListView10, list code 3.
             case 2:
-                int marker2 = MainActivity.initMarker;
+                int marker2 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
-                mainActivity.resetMenu();
+                mainActivity.setHcButtonsBlack();
                 TextView textView3 = mainActivity.hcButton10;
                 if (textView3 != null) {
                     textView3.setTextColor(Color.parseColor("#51F126"));
@@ -181,9 +183,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Button 11 → hcListView11, list code 26.
             case 3:
-                int marker3 = MainActivity.initMarker;
+                int marker3 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
-                mainActivity.resetMenu();
+                mainActivity.setHcButtonsBlack();
                 TextView textView4 = mainActivity.hcButton11;
                 if (textView4 != null) {
                     textView4.setTextColor(Color.parseColor("#51F126"));
@@ -222,9 +224,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Button 12 → hcListView12, list code 5.
             case 4:
-                int marker4 = MainActivity.initMarker;
+                int marker4 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
-                mainActivity.resetMenu();
+                mainActivity.setHcButtonsBlack();
                 TextView textView5 = mainActivity.hcButton12;
                 if (textView5 != null) {
                     textView5.setTextColor(Color.parseColor("#51F126"));
@@ -263,9 +265,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Button 13 → hcListView13, list code 11.
             case 5:
-                int marker5 = MainActivity.initMarker;
+                int marker5 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
-                mainActivity.resetMenu();
+                mainActivity.setHcButtonsBlack();
                 TextView textView6 = mainActivity.hcButton13;
                 if (textView6 != null) {
                     textView6.setTextColor(Color.parseColor("#51F126"));
@@ -304,9 +306,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Button 14 → hcListView14, list code 17.
             case 6:
-                int marker6 = MainActivity.initMarker;
+                int marker6 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
-                mainActivity.resetMenu();
+                mainActivity.setHcButtonsBlack();
                 TextView textView7 = mainActivity.hcButton14;
                 if (textView7 != null) {
                     textView7.setTextColor(Color.parseColor("#51F126"));
@@ -345,9 +347,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Button 15 → hcListView15, list code 21.
             case 7:
-                int marker7 = MainActivity.initMarker;
+                int marker7 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
-                mainActivity.resetMenu();
+                mainActivity.setHcButtonsBlack();
                 TextView textView8 = mainActivity.hcButton15;
                 if (textView8 != null) {
                     textView8.setTextColor(Color.parseColor("#51F126"));
@@ -386,9 +388,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Button 16 → hcListView16, list code 16.
             case 8:
-                int marker8 = MainActivity.initMarker;
+                int marker8 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
-                mainActivity.resetMenu();
+                mainActivity.setHcButtonsBlack();
                 TextView textView9 = mainActivity.hcButton16;
                 if (textView9 != null) {
                     textView9.setTextColor(Color.parseColor("#51F126"));
@@ -429,7 +431,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             // "2" or "3". Any other text, including empty, opens nothing and just returns.
             // resetMenu is not called here.
             case 9:
-                int marker9 = MainActivity.initMarker;
+                int marker9 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 TextView textView10 = mainActivity.XPAppStoreSelector;
                 if (textView10 != null) {
@@ -479,9 +481,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 throw null;
             // Button 17 → hcListView17, list code 2.
             case 10:
-                int marker10 = MainActivity.initMarker;
+                int marker10 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
-                mainActivity.resetMenu();
+                mainActivity.setHcButtonsBlack();
                 TextView textView13 = mainActivity.hcButton17;
                 if (textView13 != null) {
                     textView13.setTextColor(Color.parseColor("#51F126"));
@@ -520,9 +522,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Button 18 → hcListView18, list code 18.
             case 11:
-                int marker11 = MainActivity.initMarker;
+                int marker11 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
-                mainActivity.resetMenu();
+                mainActivity.setHcButtonsBlack();
                 TextView textView14 = mainActivity.hcButton18;
                 if (textView14 != null) {
                     textView14.setTextColor(Color.parseColor("#51F126"));
@@ -564,7 +566,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             // must keep these colours and visibilities complementary so that exactly one panel
             // shows.
             case 12:
-                int marker12 = MainActivity.initMarker;
+                int marker12 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 TextView textView15 = mainActivity.hcHeaderQ;
                 if (textView15 != null) {
@@ -614,9 +616,9 @@ public final class ActivityClickListener implements View.OnClickListener {
             // From button 19 onward, the list branches also make hcPDFView1 visible alongside the
             // list. Button 19 → hcListView19, list code 27.
             case 13:
-                int marker13 = MainActivity.initMarker;
+                int marker13 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
-                mainActivity.resetMenu();
+                mainActivity.setHcButtonsBlack();
                 TextView textView18 = mainActivity.hcButton19;
                 if (textView18 != null) {
                     textView18.setTextColor(Color.parseColor("#51F126"));
@@ -664,9 +666,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Button 20 → hcListView20, list code 4; also shows hcPDFView1.
             case 14:
-                int marker14 = MainActivity.initMarker;
+                int marker14 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
-                mainActivity.resetMenu();
+                mainActivity.setHcButtonsBlack();
                 TextView textView19 = mainActivity.hcButton20;
                 if (textView19 != null) {
                     textView19.setTextColor(Color.parseColor("#51F126"));
@@ -712,9 +714,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Button 21 → hcListView21, list code 6; also shows hcPDFView1.
             case 15:
-                int marker15 = MainActivity.initMarker;
+                int marker15 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
-                mainActivity.resetMenu();
+                mainActivity.setHcButtonsBlack();
                 TextView textView20 = mainActivity.hcButton21;
                 if (textView20 != null) {
                     textView20.setTextColor(Color.parseColor("#51F126"));
@@ -760,9 +762,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Button 22 → hcListView22, list code 19; also shows hcPDFView1.
             case 16:
-                int marker16 = MainActivity.initMarker;
+                int marker16 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
-                mainActivity.resetMenu();
+                mainActivity.setHcButtonsBlack();
                 TextView textView21 = mainActivity.hcButton22;
                 if (textView21 != null) {
                     textView21.setTextColor(Color.parseColor("#51F126"));
@@ -808,9 +810,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Button 23 → hcListView23, list code 23; also shows hcPDFView1.
             case 17:
-                int marker17 = MainActivity.initMarker;
+                int marker17 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
-                mainActivity.resetMenu();
+                mainActivity.setHcButtonsBlack();
                 TextView textView22 = mainActivity.hcButton23;
                 if (textView22 != null) {
                     textView22.setTextColor(Color.parseColor("#51F126"));
@@ -856,9 +858,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Button 24 → hcListView24, list code 10; also shows hcPDFView1.
             case 18:
-                int marker18 = MainActivity.initMarker;
+                int marker18 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
-                mainActivity.resetMenu();
+                mainActivity.setHcButtonsBlack();
                 TextView textView23 = mainActivity.hcButton24;
                 if (textView23 != null) {
                     textView23.setTextColor(Color.parseColor("#51F126"));
@@ -904,9 +906,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Button 25 → hcListView25, list code 0; also shows hcPDFView1.
             case 19:
-                int marker19 = MainActivity.initMarker;
+                int marker19 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
-                mainActivity.resetMenu();
+                mainActivity.setHcButtonsBlack();
                 TextView textView24 = mainActivity.hcButton25;
                 if (textView24 != null) {
                     textView24.setTextColor(Color.parseColor("#51F126"));
@@ -953,15 +955,15 @@ public final class ActivityClickListener implements View.OnClickListener {
             // Closes the activity directly. No view fields are read, so this branch cannot end in
             // the null path.
             case 20:
-                int marker20 = MainActivity.initMarker;
+                int marker20 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 mainActivity.finish();
                 return;
             // Button 26 → hcListView26, list code 12; also shows hcPDFView1.
             case 21:
-                int marker21 = MainActivity.initMarker;
+                int marker21 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
-                mainActivity.resetMenu();
+                mainActivity.setHcButtonsBlack();
                 TextView textView25 = mainActivity.hcButton26;
                 if (textView25 != null) {
                     textView25.setTextColor(Color.parseColor("#51F126"));
@@ -1007,9 +1009,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Button 27 → hcListView27, list code 15; also shows hcPDFView1.
             case 22:
-                int marker22 = MainActivity.initMarker;
+                int marker22 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
-                mainActivity.resetMenu();
+                mainActivity.setHcButtonsBlack();
                 TextView textView26 = mainActivity.hcButton27;
                 if (textView26 != null) {
                     textView26.setTextColor(Color.parseColor("#51F126"));
@@ -1055,9 +1057,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Button 28 → hcListView28, list code 25; also shows hcPDFView1.
             case 23:
-                int marker23 = MainActivity.initMarker;
+                int marker23 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
-                mainActivity.resetMenu();
+                mainActivity.setHcButtonsBlack();
                 TextView textView27 = mainActivity.hcButton28;
                 if (textView27 != null) {
                     textView27.setTextColor(Color.parseColor("#51F126"));
@@ -1104,7 +1106,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             // Header tab AD. It highlights AD, turns A and Q white, and shows only hcPDFView3. The
             // order of hiding panels 1 and 2 before showing panel 3 matches code 12.
             case 24:
-                int marker24 = MainActivity.initMarker;
+                int marker24 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 TextView textView28 = mainActivity.hcHeaderAD;
                 if (textView28 != null) {
@@ -1151,9 +1153,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Button 29 → hcListView29, list code 13; also shows hcPDFView1.
             case 25:
-                int marker25 = MainActivity.initMarker;
+                int marker25 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
-                mainActivity.resetMenu();
+                mainActivity.setHcButtonsBlack();
                 TextView textView31 = mainActivity.hcButton29;
                 if (textView31 != null) {
                     textView31.setTextColor(Color.parseColor("#51F126"));
@@ -1201,7 +1203,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             // XPAdsDisk one step per click: "1"→"2"→"3"→"4"→"1". For example, four clicks starting
             // from "1" bring it back to "1".
             case 26:
-                int marker26 = MainActivity.initMarker;
+                int marker26 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 TextView textView32 = mainActivity.XPAdsDisk;
                 if (textView32 != null) {
@@ -1328,7 +1330,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             // Contact menu. XPTimerAssistantText is set to "1" first, even when the selector
             // matches nothing and no dialog opens.
             case 27:
-                int marker27 = MainActivity.initMarker;
+                int marker27 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 TextView textView44 = mainActivity.XPTimerAssistantText;
                 if (textView44 != null) {
@@ -1343,10 +1345,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                             // handler receives the tapped position, so reordering these items
                             // changes what each tap does.
                             String[] items = {"CONTACTS", "Whatsapp 000 000 0000", "Email contact@apps.example", "", "Close"};
-                            J.h materialAlertDialogBuilder = new J.h(mainActivity);
-                            ((g.b_2) materialAlertDialogBuilder.l_3).d = "";
-                            materialAlertDialogBuilder.g(items, new DialogButtonListener(mainActivity, 5));
-                            materialAlertDialogBuilder.e().show();
+                            MaterialAlertDialogBuilder materialAlertDialogBuilder = new MaterialAlertDialogBuilder(mainActivity);
+                            materialAlertDialogBuilder.setTitle("");
+                            materialAlertDialogBuilder.setItems(items, new DialogButtonListener(mainActivity, 5));
+                            materialAlertDialogBuilder.create().show();
                         }
                         // All three checks run in sequence on fresh reads of the selector, so at
                         // most the matching store's dialog is built and shown.
@@ -1354,19 +1356,19 @@ public final class ActivityClickListener implements View.OnClickListener {
                         if (textView46 != null) {
                             if (H2.e.a(textView46.getText(), "2")) {
                                 String[] items2 = {"CONTACTS", "Whatsapp 000 000 0000", "Email contact@apps.example", "", "Close"};
-                                J.h materialAlertDialogBuilder2 = new J.h(mainActivity);
-                                ((g.b_2) materialAlertDialogBuilder2.l_3).d = "";
-                                materialAlertDialogBuilder2.g(items2, new DialogButtonListener(mainActivity, 6));
-                                materialAlertDialogBuilder2.e().show();
+                                MaterialAlertDialogBuilder materialAlertDialogBuilder2 = new MaterialAlertDialogBuilder(mainActivity);
+                                materialAlertDialogBuilder2.setTitle("");
+                                materialAlertDialogBuilder2.setItems(items2, new DialogButtonListener(mainActivity, 6));
+                                materialAlertDialogBuilder2.create().show();
                             }
                             TextView textView47 = mainActivity.XPAppStoreSelector;
                             if (textView47 != null) {
                                 if (H2.e.a(textView47.getText(), "3")) {
                                     String[] items3 = {"CONTACTS", "Whatsapp 000 000 0000", "Email contact@apps.example", "", "Close"};
-                                    J.h materialAlertDialogBuilder3 = new J.h(mainActivity);
-                                    ((g.b_2) materialAlertDialogBuilder3.l_3).d = "";
-                                    materialAlertDialogBuilder3.g(items3, new DialogButtonListener(mainActivity, 7));
-                                    materialAlertDialogBuilder3.e().show();
+                                    MaterialAlertDialogBuilder materialAlertDialogBuilder3 = new MaterialAlertDialogBuilder(mainActivity);
+                                    materialAlertDialogBuilder3.setTitle("");
+                                    materialAlertDialogBuilder3.setItems(items3, new DialogButtonListener(mainActivity, 7));
+                                    materialAlertDialogBuilder3.create().show();
                                     return;
                                 }
                                 // Selector text other than "1", "2" or "3" opens no dialog. The
@@ -1388,7 +1390,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             // then shows a dialog chosen by the store selector. DialogButtonListener codes are 2,
             // 3 and 4 for "1", "2" and "3".
             case 28:
-                int marker28 = MainActivity.initMarker;
+                int marker28 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 TextView textView48 = mainActivity.XPTimerAssistantText;
                 if (textView48 != null) {
@@ -1400,19 +1402,19 @@ public final class ActivityClickListener implements View.OnClickListener {
                             // is the privacy policy, 2 is a blank spacer, and 3 closes. Each
                             // per-store list keeps this four-row layout.
                             String[] items4 = {"1. (AD) More of our High School Apps on Play Store", "2. Privacy Policy", "", "CLose"};
-                            J.h materialAlertDialogBuilder4 = new J.h(mainActivity);
-                            ((g.b_2) materialAlertDialogBuilder4.l_3).d = "";
-                            materialAlertDialogBuilder4.g(items4, new DialogButtonListener(mainActivity, 2));
-                            materialAlertDialogBuilder4.e().show();
+                            MaterialAlertDialogBuilder materialAlertDialogBuilder4 = new MaterialAlertDialogBuilder(mainActivity);
+                            materialAlertDialogBuilder4.setTitle("");
+                            materialAlertDialogBuilder4.setItems(items4, new DialogButtonListener(mainActivity, 2));
+                            materialAlertDialogBuilder4.create().show();
                         }
                         TextView textView50 = mainActivity.XPAppStoreSelector;
                         if (textView50 != null) {
                             if (H2.e.a(textView50.getText(), "2")) {
                                 String[] items5 = {"1. (AD) More of our High School Apps on Samsung Galaxy Store", "2. Privacy Policy", "", "Close"};
-                                J.h materialAlertDialogBuilder5 = new J.h(mainActivity);
-                                ((g.b_2) materialAlertDialogBuilder5.l_3).d = "";
-                                materialAlertDialogBuilder5.g(items5, new DialogButtonListener(mainActivity, 3));
-                                materialAlertDialogBuilder5.e().show();
+                                MaterialAlertDialogBuilder materialAlertDialogBuilder5 = new MaterialAlertDialogBuilder(mainActivity);
+                                materialAlertDialogBuilder5.setTitle("");
+                                materialAlertDialogBuilder5.setItems(items5, new DialogButtonListener(mainActivity, 3));
+                                materialAlertDialogBuilder5.create().show();
                             }
                             TextView textView51 = mainActivity.XPAppStoreSelector;
                             if (textView51 != null) {
@@ -1420,10 +1422,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                                     // This list has the same four rows, but its first entry
                                     // carries no "(AD)" label, unlike the other two.
                                     String[] items6 = {"1. Our Apps on Huawei AppStore (AppGallery)", "2. Privacy Policy", "", "Close"};
-                                    J.h materialAlertDialogBuilder6 = new J.h(mainActivity);
-                                    ((g.b_2) materialAlertDialogBuilder6.l_3).d = "";
-                                    materialAlertDialogBuilder6.g(items6, new DialogButtonListener(mainActivity, 4));
-                                    materialAlertDialogBuilder6.e().show();
+                                    MaterialAlertDialogBuilder materialAlertDialogBuilder6 = new MaterialAlertDialogBuilder(mainActivity);
+                                    materialAlertDialogBuilder6.setTitle("");
+                                    materialAlertDialogBuilder6.setItems(items6, new DialogButtonListener(mainActivity, 4));
+                                    materialAlertDialogBuilder6.create().show();
                                     return;
                                 }
                                 // Unmatched selector text shows nothing.
@@ -1443,7 +1445,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             // Any action code outside 0 to 28 lands here. It hides xpCloseThisAppLayout and brings
             // back the scroll view and bottom menu, which the list branches hide.
             default:
-                int markerDefault = MainActivity.initMarker;
+                int markerDefault = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 View view86 = mainActivity.xpCloseThisAppLayout;
                 if (view86 != null) {

@@ -2,13 +2,15 @@ package app.listeners;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.peldeno.breez.boomerang.MainActivity;
 
 /**
- * Load callback for interstitials: mode 0 fills interstitialAd, any other mode fills
- * secondInterstitialAd.
+ * Load callback for interstitials: mode 0 fills adFirst, any other mode fills adSecond.
  */
-public final class AdLoadCallback extends g1.b_2 {
+public final class AdLoadCallback extends InterstitialAdLoadCallback {
     public final MainActivity activity;
     public final int mode;
 
@@ -19,49 +21,48 @@ public final class AdLoadCallback extends g1.b_2 {
     }
 
     @Override
-    public final void b(U0.h adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         switch (mode) {
             case 0: {
                 MainActivity activity = this.activity;
-                String TAG = activity.tag;
-                Log.i(TAG, (String) adError.c);
+                String TAG = activity.getAdNetworkName();
+                Log.i(TAG, adError.getMessage());
                 // A failed load leaves the slot null, so callers must null-check before showing.
-                activity.interstitialAd = null;
+                activity.setAdFirst(null);
                 break;
             }
             default: {
                 MainActivity activity = this.activity;
-                String TAG = activity.tag;
-                Log.i(TAG, (String) adError.c);
-                activity.secondInterstitialAd = null;
+                String TAG = activity.getAdNetworkName();
+                Log.i(TAG, adError.getMessage());
+                activity.setAdSecond(null);
                 break;
             }
         }
     }
 
     @Override
-    public final void d(Object o) {
-        g1.a_2 interstitialAd = (g1.a_2) o;
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         switch (mode) {
             case 0: {
                 MainActivity activity = this.activity;
-                activity.interstitialAd = interstitialAd;
-                Log.i(activity.tag, "onAdLoaded");
+                activity.setAdFirst(interstitialAd);
+                Log.i(activity.getAdNetworkName(), "onAdLoaded");
                 // The full-screen callback is attached right after a load, so dismissal and
                 // failure trigger a reload of the same slot.
-                g1.a_2 adLocal = activity.interstitialAd;
+                InterstitialAd adLocal = activity.getAdFirst();
                 if (adLocal != null) {
-                    adLocal.b(new AdCallback(activity, 0));
+                    adLocal.setFullScreenContentCallback(new AdCallback(activity, 0));
                 }
                 break;
             }
             default: {
                 MainActivity activity = this.activity;
-                activity.secondInterstitialAd = interstitialAd;
-                Log.i(activity.tag, "onAdLoaded");
-                g1.a_2 adLocal = activity.secondInterstitialAd;
+                activity.setAdSecond(interstitialAd);
+                Log.i(activity.getAdNetworkName(), "onAdLoaded");
+                InterstitialAd adLocal = activity.getAdSecond();
                 if (adLocal != null) {
-                    adLocal.b(new AdCallback(activity, 1));
+                    adLocal.setFullScreenContentCallback(new AdCallback(activity, 1));
                 }
                 break;
             }

@@ -2,14 +2,17 @@ package app.listeners;
 
 import D.n_2;
 
-import X2.l_2;
-
 import android.os.Handler;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.peldeno.breez.boomerang.MainActivity;
+import com.peldeno.breez.boomerang.R;
+
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
 
 import java.util.Objects;
 
@@ -27,13 +30,13 @@ public final class DelayedActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int counter = MainActivity.counter;
+        int counter = MainActivity.NO_FLAGS;
         MainActivity thisA = this.activity;
         switch (mode) {
             case 0: {
                 // re-schedule this runnable every 3 seconds
-                thisA.timerHandler = new Handler();
-                Handler handler = thisA.timerHandler;
+                thisA.handler = new Handler();
+                Handler handler = thisA.handler;
                 handler.postDelayed(new DelayedActionRunnable(thisA, 0), 3000);
                 TextView textView = thisA.XPTimerAssistantText;
                 // The text of XPTimerAssistantText is used as a step counter from "1" to "5". Each
@@ -41,7 +44,7 @@ public final class DelayedActionRunnable implements Runnable {
                 if (Objects.equals(textView.getText(), "1")) {
                     TextView textView2 = thisA.XPTimerAssistantText;
                     textView2.setText("2");
-                    thisA.onTimerStep();
+                    thisA.advanceAdStep();
                     TextView textView3 = thisA.XPAppStoreSelector;
                     // This compares by reference, so it matches only when the same String instance
                     // was set, not any text equal to "3".
@@ -56,7 +59,7 @@ public final class DelayedActionRunnable implements Runnable {
                     if (Objects.equals(textView4.getText(), "2")) {
                         TextView textView5 = thisA.XPTimerAssistantText;
                         textView5.setText("3");
-                        thisA.onTimerStep();
+                        thisA.advanceAdStep();
                         TextView textView6 = thisA.XPAppStoreSelector;
                         if (textView6.getText() == "3") {
                             View view4 = thisA.hcButton30;
@@ -69,7 +72,7 @@ public final class DelayedActionRunnable implements Runnable {
                         if (Objects.equals(textView7.getText(), "3")) {
                             TextView textView8 = thisA.XPTimerAssistantText;
                             textView8.setText("4");
-                            thisA.onTimerStep();
+                            thisA.advanceAdStep();
                         } else {
                             TextView textView9 = thisA.XPTimerAssistantText;
                             if (Objects.equals(textView9.getText(), "4")) {
@@ -82,7 +85,7 @@ public final class DelayedActionRunnable implements Runnable {
                     }
                 }
                 // The offline banner is refreshed on every tick, whatever step the timer is on.
-                if (thisA.isInternetAvailable()) {
+                if (thisA.isConnected()) {
                     View view6 = thisA.XPInternetConnection;
                     view6.setVisibility(8);
                     return;
@@ -97,11 +100,11 @@ public final class DelayedActionRunnable implements Runnable {
                 // exception, stay null.
                 String[] strArr = new String[11];
                 try {
-                    Z2.e rows = T2.b_2.d().a().J("tr");
+                    Elements rows = Jsoup.connect(thisA.getString(R.string.rows_page_url)).get().select("tr");
                     int i = 0;
                     while (i < 11) {
                         if (i < rows.size()) {
-                            String objText = ((l_2) rows.get(i)).L();
+                            String objText = ((Element) rows.get(i)).text();
                             // trim leading and trailing characters <= ' '
                             int end = objText.length() - 1;
                             int start = 0;
@@ -129,7 +132,7 @@ public final class DelayedActionRunnable implements Runnable {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                Handler handler2 = thisA.mainHandler;
+                Handler handler2 = thisA.getMainHandler();
                 // The results are posted to mainHandler because views may only be touched on the
                 // UI thread.
                 handler2.post(new n_2(thisA, 4, strArr));

@@ -23,12 +23,12 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
     @Override
     public final void onClick(DialogInterface dialog, int i) {
         // The counter value is read but never used.
-        int counter = MainActivity.counter;
+        int counter = MainActivity.NO_FLAGS;
         MainActivity thisA = this.activity;
         switch (mode) {
             // Mode 0 hands the choice to MainActivity and ignores which button was pressed.
             case 0: {
-                MainActivity.handleDialogChoice(thisA);
+                thisA.callSuperOnBackPressed();
                 return;
             }
             case 1: {
@@ -102,7 +102,7 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
             // email draft. Index 0 does nothing.
             case 5: {
                 if (i == 1) {
-                    thisA.handleMenuOption();
+                    thisA.openWhatsApp();
                     return;
                 } else {
                     if (i == 2) {
@@ -117,7 +117,7 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
             }
             case 6: {
                 if (i == 1) {
-                    thisA.handleMenuOption();
+                    thisA.openWhatsApp();
                     return;
                 } else {
                     if (i == 2) {
@@ -131,7 +131,7 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
             }
             default: {
                 if (i == 1) {
-                    thisA.handleMenuOption();
+                    thisA.openWhatsApp();
                     return;
                 } else {
                     if (i == 2) {

@@ -10,6 +10,6 @@ import com.peldeno.breez.boomerang.MainActivity;
 public final class EmptyClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
-        int counter = MainActivity.counter;
+        int counter = MainActivity.NO_FLAGS;
     }
 }

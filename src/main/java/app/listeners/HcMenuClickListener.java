@@ -22,12 +22,12 @@ public final class HcMenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int counter = MainActivity.counter;
+        int counter = MainActivity.NO_FLAGS;
         MainActivity thisA = this.activity;
         switch (mode) {
             case 0: {
                 // The buttons are reset first so that only the chosen button stays highlighted.
-                thisA.resetMenuButtons();
+                thisA.setHcButtonsBlack();
                 TextView textView = thisA.hcButton2;
                 textView.setTextColor(Color.parseColor("#51F126"));
                 View view2 = thisA.hcScrollView;
@@ -44,7 +44,7 @@ public final class HcMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                thisA.resetMenuButtons();
+                thisA.setHcButtonsBlack();
                 TextView textView2 = thisA.hcButton3;
                 textView2.setTextColor(Color.parseColor("#51F126"));
                 View view6 = thisA.hcScrollView;
@@ -58,7 +58,7 @@ public final class HcMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                thisA.resetMenuButtons();
+                thisA.setHcButtonsBlack();
                 TextView textView3 = thisA.hcButton4;
                 textView3.setTextColor(Color.parseColor("#51F126"));
                 View view10 = thisA.hcScrollView;
@@ -72,7 +72,7 @@ public final class HcMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                thisA.resetMenuButtons();
+                thisA.setHcButtonsBlack();
                 TextView textView4 = thisA.hcButton5;
                 textView4.setTextColor(Color.parseColor("#51F126"));
                 View view14 = thisA.hcScrollView;
@@ -86,7 +86,7 @@ public final class HcMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                thisA.resetMenuButtons();
+                thisA.setHcButtonsBlack();
                 TextView textView5 = thisA.hcButton6;
                 textView5.setTextColor(Color.parseColor("#51F126"));
                 View view18 = thisA.hcScrollView;
@@ -100,7 +100,7 @@ public final class HcMenuClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                thisA.resetMenuButtons();
+                thisA.setHcButtonsBlack();
                 TextView textView6 = thisA.hcButton7;
                 textView6.setTextColor(Color.parseColor("#51F126"));
                 View view22 = thisA.hcScrollView;
