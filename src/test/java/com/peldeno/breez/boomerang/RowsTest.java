@@ -1,7 +1,6 @@
 package com.peldeno.breez.boomerang;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -109,6 +108,6 @@ public class RowsTest {
         assertEquals("https://studyblog.example/2024/08/grade-12-geography.html",
                 shadowOf(activity.webAppClosebyOwner).getLastLoadedUrl());
         App.tick();
-        assertTrue(activity.XPTimerAssistantText.getText().toString().equals("5"));
+        assertEquals("5", activity.XPTimerAssistantText.getText().toString());
     }
 }
