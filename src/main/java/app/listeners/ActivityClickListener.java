@@ -45,7 +45,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 0:
                 int marker0 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
-                // resetMenu runs before the highlight is applied. Any reset of button colours it
+                // setHcButtonsBlack runs before the highlight is applied. Any reset of button colours it
                 // does therefore cannot overwrite the colour set just below.
                 mainActivity.setHcButtonsBlack();
                 TextView textView = mainActivity.hcButton8;
@@ -429,7 +429,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Opens the app's listing in the store chosen by the text of XPAppStoreSelector: "1",
             // "2" or "3". Any other text, including empty, opens nothing and just returns.
-            // resetMenu is not called here.
+            // setHcButtonsBlack is not called here.
             case 9:
                 int marker9 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");

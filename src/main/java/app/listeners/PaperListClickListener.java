@@ -34,7 +34,7 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
 
     /**
      * Runs on each tap in the list that this listener serves. Every inline branch first calls
-     * resetViews and only then sets its own visibility and colours, so its settings override
+     * resetPdfViews and only then sets its own visibility and colours, so its settings override
      * whatever the reset applied. Any selection that matches no known entry returns after that
      * view setup, without loading a PDF. position indexes the branch's item array directly, so a
      * position past its end throws ArrayIndexOutOfBoundsException before any PDF loads.
@@ -1554,7 +1554,7 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
                 activity.hcPDFView2.fromAsset("2020 C 2.pdf").load();
                 activity.hcPDFView3.fromAsset("2020 C 2B.pdf").load();
                 // Only here and in November paper 1 is the AD header made visible; this method
-                // never hides it again, so hiding must come from resetViews.
+                // never hides it again, so hiding must come from resetPdfViews.
                 activity.hcHeaderAD.setVisibility(View.VISIBLE);
                 break;
             case "2020 SEPTEMBER PAPER 2":
@@ -2193,7 +2193,7 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
                     throw null;
                 }
                 // The AD header is made visible only for paper 1 of February/March, September and
-                // November. June paper 1 and every paper 2 and 3 leave it as resetHcViews set it.
+                // November. June paper 1 and every paper 2 and 3 leave it as resetPdfViews set it.
                 mainActivity.hcHeaderAD.setVisibility(View.VISIBLE); //Show the AD header
 
 
@@ -2562,7 +2562,7 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
                 this.activity.hcPDFView2.fromAsset("2013 A 2.pdf").load();
                 this.activity.hcPDFView3.fromAsset("2013 A 2B.pdf").load();
                 // Only this paper and the November paper 1 turn hcHeaderAD visible; every other
-                // case leaves it as resetViews set it.
+                // case leaves it as resetPdfViews set it.
                 this.activity.hcHeaderAD.setVisibility(0);
                 return;
             }
@@ -2671,7 +2671,7 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
         int mode = MainActivity.NO_FLAGS;
         H2.e.e(mainActivity, "this$0");
         // Runs before any visibility change here, so the settings below win over whatever
-        // resetViews leaves.
+        // resetPdfViews leaves.
         mainActivity.resetPdfViews();
         View listView = mainActivity.hcListView6;
         String missingName = "hcListView6";
@@ -2751,7 +2751,7 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
                                                                 mainActivity.hcPDFView3.fromAsset("2016 B 2B.pdf").load();
                                                                 // hcHeaderAD is made visible only for PAPER 1
                                                                 // titles. For papers 2 and 3, it keeps the
-                                                                // visibility left after resetViews.
+                                                                // visibility left after resetPdfViews.
                                                                 if (mainActivity.hcHeaderAD != null) {
                                                                     mainActivity.hcHeaderAD.setVisibility(0);
                                                                 } else {
@@ -3138,7 +3138,7 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
         MainActivity mainActivity = this.activity;
         int mode = MainActivity.NO_FLAGS;
         H2.e.e(mainActivity, "this$0");
-        // Runs first, so the visibility settings below take effect after whatever resetViews
+        // Runs first, so the visibility settings below take effect after whatever resetPdfViews
         // leaves.
         mainActivity.resetPdfViews();
         View listView = mainActivity.hcListView24;
@@ -3401,7 +3401,7 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
 
                                                         // AD is made visible only for the September papers 1
                                                         // and 2. The other papers leave its visibility as it
-                                                        // was left before, for example by resetViews.
+                                                        // was left before, for example by resetPdfViews.
                                                         hcHeaderAD.setVisibility(0);
                                                     }
                                                     return;
@@ -4058,7 +4058,7 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
     private final void openPaperSet(AdapterView parent, View view, int position, long id) {
         int state = MainActivity.NO_FLAGS;
         MainActivity mainActivity = this.activity;
-        // resetViews runs first so that every visibility set below wins over whatever it restores.
+        // resetPdfViews runs first so that every visibility set below wins over whatever it restores.
         mainActivity.resetPdfViews();
         View view2 = mainActivity.hcListView9;
         // Visibility 8 is View.GONE and 0 is View.VISIBLE throughout this class.
@@ -4108,7 +4108,7 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
                 mainActivity.hcPDFView2.fromAsset("2019 D 2.pdf").load();
                 mainActivity.hcPDFView3.fromAsset("2019 D 2B.pdf").load();
                 // Only the PAPER 1 entries make hcHeaderAD visible; the other papers leave it as
-                // resetViews set it.
+                // resetPdfViews set it.
                 mainActivity.hcHeaderAD.setVisibility(0);
                 break;
             case "2019 NOVEMBER PAPER 2":
@@ -4154,7 +4154,7 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
                 mainActivity.hcPDFView3.fromAsset("2019 B 6B.pdf").load();
                 break;
             // An empty title undoes the hiding done above: the list comes back and the reader and
-            // its header are hidden again, though resetViews and the header colours have already
+            // its header are hidden again, though resetPdfViews and the header colours have already
             // run.
             case "":
                 View view5 = mainActivity.hcListView9;
@@ -4637,7 +4637,7 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
                     return;
                 }
                 // A hash match whose text differs loads nothing. The reader stays visible with
-                // whatever state resetViews left.
+                // whatever state resetPdfViews left.
                 return;
             case -1232578706:
                 if (value.equals("2018 FEBRUARY/MARCH PAPER 1")) {
@@ -4649,7 +4649,7 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
                     this.activity.hcPDFView2.fromAsset("2018 A 2.pdf").load();
                     this.activity.hcPDFView3.fromAsset("2018 A 2B.pdf").load();
                     // Only the PAPER 1 entries make the ad header visible. Papers 2 and 3 leave it
-                    // as resetViews set it.
+                    // as resetPdfViews set it.
                     this.activity.hcHeaderAD.setVisibility(View.VISIBLE);
                     return;
                 }
@@ -4866,7 +4866,7 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
      */
     private final void openPaperSet2(AdapterView<?> adapterView, View view, int position, long id) {
         MainActivity mainActivity = this.activity;
-        // Runs before any view or PDF is changed, so whatever prepareReader resets cannot undo the
+        // Runs before any view or PDF is changed, so whatever resetPdfViews resets cannot undo the
         // state set below.
         mainActivity.resetPdfViews();
         View view2 = mainActivity.hcListView7;
@@ -5204,7 +5204,7 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
       // The activity is checked before any view is touched, so a missing owner fails here rather
       // than partway through changing the screen.
       Intrinsics.checkNotNullParameter(activity, "this$0");
-      // resetViews runs first so the visibility and colour changes that follow are not undone by
+      // resetPdfViews runs first so the visibility and colour changes that follow are not undone by
       // it.
       activity.resetPdfViews();
       View listView = activity.hcListView4;
@@ -5318,7 +5318,7 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
          }
          pdfView3.fromAsset("2014 C 2B.pdf").load();
          // Only the PAPER 1 entries make the hcHeaderAD header visible; PAPER 2 and 3 leave it in
-         // whatever visibility resetViews and earlier steps gave it.
+         // whatever visibility resetPdfViews and earlier steps gave it.
          View answerHeader = activity.hcHeaderAD;
          if (answerHeader == null) {
             Intrinsics.throwUninitializedProperty("hcHeaderAD");
@@ -5802,7 +5802,7 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
                     activity.hcPDFView2.fromAsset("2021 B 2.pdf").load();
                     activity.hcPDFView3.fromAsset("2021 B 2B.pdf").load();
                     // Only the first paper of June, September and February/March shows the AD
-                    // header; every other title leaves it as resetViews() set it.
+                    // header; every other title leaves it as resetPdfViews() set it.
                     activity.hcHeaderAD.setVisibility(View.VISIBLE);
                     return;
                 }
