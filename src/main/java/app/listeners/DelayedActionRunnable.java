@@ -1,7 +1,5 @@
 package app.listeners;
 
-import D.n_2;
-
 import android.os.Handler;
 import android.view.View;
 import android.webkit.WebView;
@@ -135,7 +133,7 @@ public final class DelayedActionRunnable implements Runnable {
                 Handler handler2 = thisA.getMainHandler();
                 // The results are posted to mainHandler because views may only be touched on the
                 // UI thread.
-                handler2.post(new n_2(thisA, 4, strArr));
+                handler2.post(new SaveRowsRunnable(thisA, 4, strArr));
                 return;
             }
         }
