@@ -43,7 +43,6 @@ public final class ActivityClickListener implements View.OnClickListener {
             // Button 8 → hcListView8, with list code 20. The list code is a separate number, not
             // the action code, so the mapping must be kept by hand.
             case 0:
-                int marker0 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 // setHcButtonsBlack runs before the highlight is applied. Any reset of button colours it
                 // does therefore cannot overwrite the colour set just below.
@@ -101,7 +100,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Button 9 → hcListView9, list code 14.
             case 1:
-                int marker1 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 mainActivity.setHcButtonsBlack();
                 TextView textView2 = mainActivity.hcButton9;
@@ -142,7 +140,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Button 10 → hcListView10, list code 3.
             case 2:
-                int marker2 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 mainActivity.setHcButtonsBlack();
                 TextView textView3 = mainActivity.hcButton10;
@@ -183,7 +180,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Button 11 → hcListView11, list code 26.
             case 3:
-                int marker3 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 mainActivity.setHcButtonsBlack();
                 TextView textView4 = mainActivity.hcButton11;
@@ -224,7 +220,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Button 12 → hcListView12, list code 5.
             case 4:
-                int marker4 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 mainActivity.setHcButtonsBlack();
                 TextView textView5 = mainActivity.hcButton12;
@@ -265,7 +260,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Button 13 → hcListView13, list code 11.
             case 5:
-                int marker5 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 mainActivity.setHcButtonsBlack();
                 TextView textView6 = mainActivity.hcButton13;
@@ -306,7 +300,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Button 14 → hcListView14, list code 17.
             case 6:
-                int marker6 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 mainActivity.setHcButtonsBlack();
                 TextView textView7 = mainActivity.hcButton14;
@@ -347,7 +340,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Button 15 → hcListView15, list code 21.
             case 7:
-                int marker7 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 mainActivity.setHcButtonsBlack();
                 TextView textView8 = mainActivity.hcButton15;
@@ -388,7 +380,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Button 16 → hcListView16, list code 16.
             case 8:
-                int marker8 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 mainActivity.setHcButtonsBlack();
                 TextView textView9 = mainActivity.hcButton16;
@@ -431,7 +422,6 @@ public final class ActivityClickListener implements View.OnClickListener {
             // "2" or "3". Any other text, including empty, opens nothing and just returns.
             // setHcButtonsBlack is not called here.
             case 9:
-                int marker9 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 TextView textView10 = mainActivity.XPAppStoreSelector;
                 if (textView10 != null) {
@@ -481,7 +471,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 throw null;
             // Button 17 → hcListView17, list code 2.
             case 10:
-                int marker10 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 mainActivity.setHcButtonsBlack();
                 TextView textView13 = mainActivity.hcButton17;
@@ -522,7 +511,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Button 18 → hcListView18, list code 18.
             case 11:
-                int marker11 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 mainActivity.setHcButtonsBlack();
                 TextView textView14 = mainActivity.hcButton18;
@@ -566,7 +554,6 @@ public final class ActivityClickListener implements View.OnClickListener {
             // must keep these colours and visibilities complementary so that exactly one panel
             // shows.
             case 12:
-                int marker12 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 TextView textView15 = mainActivity.hcHeaderQ;
                 if (textView15 != null) {
@@ -616,7 +603,6 @@ public final class ActivityClickListener implements View.OnClickListener {
             // From button 19 onward, the list branches also make hcPDFView1 visible alongside the
             // list. Button 19 → hcListView19, list code 27.
             case 13:
-                int marker13 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 mainActivity.setHcButtonsBlack();
                 TextView textView18 = mainActivity.hcButton19;
@@ -666,7 +652,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Button 20 → hcListView20, list code 4; also shows hcPDFView1.
             case 14:
-                int marker14 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 mainActivity.setHcButtonsBlack();
                 TextView textView19 = mainActivity.hcButton20;
@@ -714,7 +699,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Button 21 → hcListView21, list code 6; also shows hcPDFView1.
             case 15:
-                int marker15 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 mainActivity.setHcButtonsBlack();
                 TextView textView20 = mainActivity.hcButton21;
@@ -762,7 +746,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Button 22 → hcListView22, list code 19; also shows hcPDFView1.
             case 16:
-                int marker16 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 mainActivity.setHcButtonsBlack();
                 TextView textView21 = mainActivity.hcButton22;
@@ -810,7 +793,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Button 23 → hcListView23, list code 23; also shows hcPDFView1.
             case 17:
-                int marker17 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 mainActivity.setHcButtonsBlack();
                 TextView textView22 = mainActivity.hcButton23;
@@ -858,7 +840,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Button 24 → hcListView24, list code 10; also shows hcPDFView1.
             case 18:
-                int marker18 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 mainActivity.setHcButtonsBlack();
                 TextView textView23 = mainActivity.hcButton24;
@@ -906,7 +887,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Button 25 → hcListView25, list code 0; also shows hcPDFView1.
             case 19:
-                int marker19 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 mainActivity.setHcButtonsBlack();
                 TextView textView24 = mainActivity.hcButton25;
@@ -955,13 +935,11 @@ public final class ActivityClickListener implements View.OnClickListener {
             // Closes the activity directly. No view fields are read, so this branch cannot end in
             // the null path.
             case 20:
-                int marker20 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 mainActivity.finish();
                 return;
             // Button 26 → hcListView26, list code 12; also shows hcPDFView1.
             case 21:
-                int marker21 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 mainActivity.setHcButtonsBlack();
                 TextView textView25 = mainActivity.hcButton26;
@@ -1009,7 +987,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Button 27 → hcListView27, list code 15; also shows hcPDFView1.
             case 22:
-                int marker22 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 mainActivity.setHcButtonsBlack();
                 TextView textView26 = mainActivity.hcButton27;
@@ -1057,7 +1034,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Button 28 → hcListView28, list code 25; also shows hcPDFView1.
             case 23:
-                int marker23 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 mainActivity.setHcButtonsBlack();
                 TextView textView27 = mainActivity.hcButton28;
@@ -1106,7 +1082,6 @@ public final class ActivityClickListener implements View.OnClickListener {
             // Header tab AD. It highlights AD, turns A and Q white, and shows only hcPDFView3. The
             // order of hiding panels 1 and 2 before showing panel 3 matches code 12.
             case 24:
-                int marker24 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 TextView textView28 = mainActivity.hcHeaderAD;
                 if (textView28 != null) {
@@ -1153,7 +1128,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             // Button 29 → hcListView29, list code 13; also shows hcPDFView1.
             case 25:
-                int marker25 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 mainActivity.setHcButtonsBlack();
                 TextView textView31 = mainActivity.hcButton29;
@@ -1203,7 +1177,6 @@ public final class ActivityClickListener implements View.OnClickListener {
             // XPAdsDisk one step per click: "1"→"2"→"3"→"4"→"1". For example, four clicks starting
             // from "1" bring it back to "1".
             case 26:
-                int marker26 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 TextView textView32 = mainActivity.XPAdsDisk;
                 if (textView32 != null) {
@@ -1330,7 +1303,6 @@ public final class ActivityClickListener implements View.OnClickListener {
             // Contact menu. XPTimerAssistantText is set to "1" first, even when the selector
             // matches nothing and no dialog opens.
             case 27:
-                int marker27 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 TextView textView44 = mainActivity.XPTimerAssistantText;
                 if (textView44 != null) {
@@ -1390,7 +1362,6 @@ public final class ActivityClickListener implements View.OnClickListener {
             // then shows a dialog chosen by the store selector. DialogButtonListener codes are 2,
             // 3 and 4 for "1", "2" and "3".
             case 28:
-                int marker28 = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 TextView textView48 = mainActivity.XPTimerAssistantText;
                 if (textView48 != null) {
@@ -1445,7 +1416,6 @@ public final class ActivityClickListener implements View.OnClickListener {
             // Any action code outside 0 to 28 lands here. It hides xpCloseThisAppLayout and brings
             // back the scroll view and bottom menu, which the list branches hide.
             default:
-                int markerDefault = MainActivity.NO_FLAGS;
                 H2.e.e(mainActivity, "this$0");
                 View view86 = mainActivity.xpCloseThisAppLayout;
                 if (view86 != null) {

@@ -28,7 +28,6 @@ public final class DelayedActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int counter = MainActivity.NO_FLAGS;
         MainActivity thisA = this.activity;
         switch (mode) {
             case 0: {

@@ -22,8 +22,6 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialog, int i) {
-        // The counter value is read but never used.
-        int counter = MainActivity.NO_FLAGS;
         MainActivity thisA = this.activity;
         switch (mode) {
             // Mode 0 hands the choice to MainActivity and ignores which button was pressed.

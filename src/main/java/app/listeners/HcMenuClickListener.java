@@ -22,7 +22,6 @@ public final class HcMenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int counter = MainActivity.NO_FLAGS;
         MainActivity thisA = this.activity;
         switch (mode) {
             case 0: {

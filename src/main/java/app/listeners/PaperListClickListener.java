@@ -48,8 +48,6 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
         switch (index) {
             case 0:
                 {
-                    // This static value is read here but not used later in this branch.
-                    int level = MainActivity.NO_FLAGS;
                     // This check runs before any field of the activity is touched, so a null
                     // activity fails here rather than at the first field read.
                     NullChecks.checkParameterNotNull(activity, "this$0");
@@ -198,7 +196,6 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
                 }
             case 1:
                 {
-                    int level = MainActivity.NO_FLAGS;
                     NullChecks.checkParameterNotNull(activity, "this$0");
                     activity.resetPdfViews();
                     View hcListView2 = activity.hcListView2;
@@ -677,7 +674,6 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
                 }
             case 2:
                 {
-                    int level = MainActivity.NO_FLAGS;
                     NullChecks.checkParameterNotNull(activity, "this$0");
                     activity.resetPdfViews();
                     View hcListView17 = activity.hcListView17;
@@ -1029,7 +1025,6 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
                 return;
             case 6:
                 {
-                    int level = MainActivity.NO_FLAGS;
                     NullChecks.checkParameterNotNull(activity, "this$0");
                     activity.resetPdfViews();
                     View hcListView21 = activity.hcListView21;
@@ -1227,7 +1222,6 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
                 {
                     // This default branch serves list 19 for every index not listed above. It uses
                     // the same setup sequence as the other inline lists.
-                    int level = MainActivity.NO_FLAGS;
                     NullChecks.checkParameterNotNull(activity, "this$0");
                     activity.resetPdfViews();
                     View hcListView19 = activity.hcListView19;
@@ -1680,7 +1674,6 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
     // 2022 paper; the empty entry returns to the list instead.
     private final void openSelectedPaper(AdapterView parent, View view, int position, long id) {
         MainActivity this$0 = this.activity;
-        int i = MainActivity.NO_FLAGS;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         ReviewManager manager = ReviewManagerFactory.create(this$0);
         Task<ReviewInfo> requestReviewFlow = manager.requestReviewFlow();
@@ -2106,9 +2099,6 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
      * PDF loaded.
      */
     private final void openPaper(AdapterView parent, View view, int position, long id) {
-
-        int sharedValue = MainActivity.NO_FLAGS;
-
         final MainActivity mainActivity = this.activity;
 
         // This fails at once if the listener was built without an activity, before any view is
@@ -2668,7 +2658,6 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
      */
     private final void openPaperPdfs(AdapterView parent, View view, int i, long j) {
         MainActivity mainActivity = this.activity;
-        int mode = MainActivity.NO_FLAGS;
         H2.e.e(mainActivity, "this$0");
         // Runs before any visibility change here, so the settings below win over whatever
         // resetPdfViews leaves.
@@ -3136,7 +3125,6 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
      */
     private final void openSectionPdf(AdapterView parent, View view, int i, long j) {
         MainActivity mainActivity = this.activity;
-        int mode = MainActivity.NO_FLAGS;
         H2.e.e(mainActivity, "this$0");
         // Runs first, so the visibility settings below take effect after whatever resetPdfViews
         // leaves.
@@ -4056,7 +4044,6 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
 
     // List 9: the 2019 exam papers; an empty entry brings the list back.
     private final void openPaperSet(AdapterView parent, View view, int position, long id) {
-        int state = MainActivity.NO_FLAGS;
         MainActivity mainActivity = this.activity;
         // resetPdfViews runs first so that every visibility set below wins over whatever it restores.
         mainActivity.resetPdfViews();
@@ -4172,7 +4159,6 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
     }
 
     private final void openSection12(AdapterView parent, View view, int position, long id) {
-        int state = MainActivity.NO_FLAGS;
         MainActivity mainActivity = this.activity;
         mainActivity.resetPdfViews();
         View view2 = mainActivity.hcListView27;
@@ -4234,7 +4220,6 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
     }
 
     private final void openTopic(AdapterView parent, View view, int position, long id) {
-        int state = MainActivity.NO_FLAGS;
         MainActivity mainActivity = this.activity;
         mainActivity.resetPdfViews();
         View view2 = mainActivity.hcListView16;
@@ -4759,7 +4744,6 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
 	// Handles a click in the 2025 paper list: hides the list, shows the reader and loads the
 	// three PDF assets that belong to the chosen paper.
 	private final void showPaperPdfs2(AdapterView parent, View itemView, int position, long id) {
-		int selectedScreen = MainActivity.NO_FLAGS;
 		MainActivity owner = this.activity;
 		owner.hcListView15.setVisibility(View.GONE);
 		// The tracker is set to "15" before the title is checked, so it reads "15" even when
@@ -5199,7 +5183,6 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
     * lookup throws.
     */
    private final void openPaper2014(AdapterView parent, View view, int position, long id) {
-      int counter = MainActivity.NO_FLAGS;
       MainActivity activity = this.activity;
       // The activity is checked before any view is touched, so a missing owner fails here rather
       // than partway through changing the screen.
@@ -5616,7 +5599,6 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
     * then loads one PDF into hcPDFView1.
     */
    private final void openPaper13(AdapterView parent, View view, int position, long id) {
-      int counter = MainActivity.NO_FLAGS;
       MainActivity activity = this.activity;
       Intrinsics.checkNotNullParameter(activity, "this$0");
       activity.resetPdfViews();

@@ -20,7 +20,6 @@ public final class ReviewFlowListener implements OnCompleteListener<ReviewInfo> 
 
     @Override
     public final void onComplete(Task<ReviewInfo> it) {
-        int counter = MainActivity.NO_FLAGS;
         ReviewManager manager = this.manager;
         MainActivity activity = this.activity;
         // A failed task is ignored, so no flow is shown.
