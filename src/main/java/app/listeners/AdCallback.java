@@ -13,20 +13,19 @@ import java.util.Objects;
  * One callback type serves both of the app's interstitial slots (modes 0 and 1).
  */
 public final class AdCallback extends FullScreenContentCallback {
-    public final Object target;
+    public final MainActivity activity;
     public final int mode;
 
     public AdCallback(MainActivity activity, int mode) {
         super();
         this.mode = mode;
-        this.target = activity;
+        this.activity = activity;
     }
 
     @Override
     public final void onAdDismissedFullScreenContent() {
         switch (mode) {
             case 0: {
-                MainActivity activity = (MainActivity) target;
                 // The slot is cleared before reloading, because a dismissed interstitial cannot be
                 // shown again.
                 activity.setAdFirst(null);
@@ -35,7 +34,6 @@ public final class AdCallback extends FullScreenContentCallback {
                 break;
             }
             case 1: {
-                MainActivity activity = (MainActivity) target;
                 activity.setAdSecond(null);
                 activity.loadAdSecond();
                 Log.d("Admob", "The ad was dismissed.");
@@ -48,24 +46,22 @@ public final class AdCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         switch (mode) {
             case 0: {
-                MainActivity activity = (MainActivity) target;
                 activity.setAdFirst(null);
                 activity.loadAdFirst();
                 Log.d("Admob", "The ad failed to show.");
-                TextView mainText = activity.getRow11Text();
-                Objects.requireNonNull(mainText);
+                TextView row11Text = activity.getRow11Text();
+                Objects.requireNonNull(row11Text);
                 // This comparison's result is discarded, so the line has no effect.
-                Objects.equals(mainText.getText(), "1");
+                Objects.equals(row11Text.getText(), "1");
                 break;
             }
             case 1: {
-                MainActivity activity = (MainActivity) target;
                 activity.setAdSecond(null);
                 activity.loadAdSecond();
                 Log.d("Admob", "The ad failed to show.");
-                TextView mainText = activity.getRow11Text();
-                Objects.requireNonNull(mainText);
-                Objects.equals(mainText.getText(), "1");
+                TextView row11Text = activity.getRow11Text();
+                Objects.requireNonNull(row11Text);
+                Objects.equals(row11Text.getText(), "1");
                 break;
             }
             default: {
@@ -78,7 +74,6 @@ public final class AdCallback extends FullScreenContentCallback {
     public final void onAdShowedFullScreenContent() {
         switch (mode) {
             case 0: {
-                MainActivity activity = (MainActivity) target;
                 // The slot is cleared when the ad is shown, so the same ad object cannot be shown
                 // twice; reloading waits for dismissal or failure.
                 activity.setAdFirst(null);
@@ -86,7 +81,6 @@ public final class AdCallback extends FullScreenContentCallback {
                 break;
             }
             case 1: {
-                MainActivity activity = (MainActivity) target;
                 activity.setAdSecond(null);
                 Log.d("Admob", "The ad was shown.");
                 break;
