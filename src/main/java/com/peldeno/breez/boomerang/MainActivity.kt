@@ -143,8 +143,8 @@ class MainActivity : AppCompatActivity() {
     var row6Text: TextView? = null
     var row7Text: TextView? = null
     var row8Text: TextView? = null
-    var scoreText: TextView? = null
-    var bestScoreText: TextView? = null
+    var currentVersionText: TextView? = null
+    var newestVersionText: TextView? = null
     var row10Text: TextView? = null
     var row11Text: TextView? = null
 
@@ -632,11 +632,11 @@ class MainActivity : AppCompatActivity() {
         // The current value is fixed at "2", so hcButton30 appears only when the stored row9 value
         // parses to 3 or more. Example: "5" > 2 shows it, while "2", "" or non-numeric text (read
         // as 0) hides it.
-        scoreText!!.text = "2"
-        bestScoreText!!.text = sharedPreferences1.getString("row9_data", "")
+        currentVersionText!!.text = "2"
+        newestVersionText!!.text = sharedPreferences1.getString("row9_data", "")
 
-        val current = scoreText?.text.toString().toIntOrNull() ?: 0
-        if ((bestScoreText?.text.toString().toIntOrNull() ?: 0) > current) {
+        val current = currentVersionText?.text.toString().toIntOrNull() ?: 0
+        if ((newestVersionText?.text.toString().toIntOrNull() ?: 0) > current) {
             hcButton30.visibility = View.VISIBLE
         } else {
             hcButton30.visibility = View.GONE
@@ -929,8 +929,8 @@ class MainActivity : AppCompatActivity() {
         row6Text = findViewById(2131231303)
         row7Text = findViewById(2131231304)
         row8Text = findViewById(2131231305)
-        scoreText = findViewById(2131231306)
-        bestScoreText = findViewById(2131231307)
+        currentVersionText = findViewById(2131231306)
+        newestVersionText = findViewById(2131231307)
         row10Text = findViewById(2131231308)
         row11Text = findViewById(2131231310)
         hcScrollView = findViewById(2131230759)
