@@ -32,7 +32,7 @@ public final class ActivityClickListener implements View.OnClickListener {
     }
 
     @Override // android.view.View.OnClickListener
-    public final void onClick(View view0) {
+    public final void onClick(View clickedView) {
         // Cached once so every branch works on the same activity instance.
         MainActivity mainActivity = this.activity;
         // Codes 0 to 8, 10, 11, 13 to 19, 21 to 23 and 25 share one "open a list" pattern and

@@ -24,7 +24,6 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
     public final void onAdFailedToLoad(LoadAdError adError) {
         switch (mode) {
             case 0: {
-                MainActivity activity = this.activity;
                 String TAG = activity.getAdNetworkName();
                 Log.i(TAG, adError.getMessage());
                 // A failed load leaves the slot null, so callers must null-check before showing.
@@ -32,7 +31,6 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 break;
             }
             default: {
-                MainActivity activity = this.activity;
                 String TAG = activity.getAdNetworkName();
                 Log.i(TAG, adError.getMessage());
                 activity.setAdSecond(null);
@@ -45,7 +43,6 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
     public final void onAdLoaded(InterstitialAd interstitialAd) {
         switch (mode) {
             case 0: {
-                MainActivity activity = this.activity;
                 activity.setAdFirst(interstitialAd);
                 Log.i(activity.getAdNetworkName(), "onAdLoaded");
                 // The full-screen callback is attached right after a load, so dismissal and
@@ -57,7 +54,6 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 break;
             }
             default: {
-                MainActivity activity = this.activity;
                 activity.setAdSecond(interstitialAd);
                 Log.i(activity.getAdNetworkName(), "onAdLoaded");
                 InterstitialAd adLocal = activity.getAdSecond();

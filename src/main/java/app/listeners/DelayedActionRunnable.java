@@ -9,7 +9,6 @@ import com.peldeno.breez.boomerang.MainActivity;
 import com.peldeno.breez.boomerang.R;
 
 import org.jsoup.Jsoup;
-import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
 
 import java.util.Objects;
@@ -28,66 +27,65 @@ public final class DelayedActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity thisA = this.activity;
         switch (mode) {
             case 0: {
                 // re-schedule this runnable every 3 seconds
-                thisA.handler = new Handler();
-                Handler handler = thisA.handler;
-                handler.postDelayed(new DelayedActionRunnable(thisA, 0), 3000);
-                TextView textView = thisA.XPTimerAssistantText;
+                activity.handler = new Handler();
+                Handler handler = activity.handler;
+                handler.postDelayed(new DelayedActionRunnable(activity, 0), 3000);
+                TextView textView = activity.XPTimerAssistantText;
                 // The text of XPTimerAssistantText is used as a step counter from "1" to "5". Each
                 // tick moves it forward one step, and it stops changing after "5".
                 if (Objects.equals(textView.getText(), "1")) {
-                    TextView textView2 = thisA.XPTimerAssistantText;
+                    TextView textView2 = activity.XPTimerAssistantText;
                     textView2.setText("2");
-                    thisA.advanceAdStep();
-                    TextView textView3 = thisA.XPAppStoreSelector;
+                    activity.advanceAdStep();
+                    TextView textView3 = activity.XPAppStoreSelector;
                     // This compares by reference, so it matches only when the same String instance
                     // was set, not any text equal to "3".
                     if (textView3.getText() == "3") {
-                        View view2 = thisA.hcButton30;
+                        View view2 = activity.hcButton30;
                         view2.setVisibility(8);
-                        View view3 = thisA.hcButtonRateThisApp;
+                        View view3 = activity.hcButtonRateThisApp;
                         view3.setVisibility(8);
                     }
                 } else {
-                    TextView textView4 = thisA.XPTimerAssistantText;
+                    TextView textView4 = activity.XPTimerAssistantText;
                     if (Objects.equals(textView4.getText(), "2")) {
-                        TextView textView5 = thisA.XPTimerAssistantText;
+                        TextView textView5 = activity.XPTimerAssistantText;
                         textView5.setText("3");
-                        thisA.advanceAdStep();
-                        TextView textView6 = thisA.XPAppStoreSelector;
+                        activity.advanceAdStep();
+                        TextView textView6 = activity.XPAppStoreSelector;
                         if (textView6.getText() == "3") {
-                            View view4 = thisA.hcButton30;
+                            View view4 = activity.hcButton30;
                             view4.setVisibility(8);
-                            View view5 = thisA.hcButtonRateThisApp;
+                            View view5 = activity.hcButtonRateThisApp;
                             view5.setVisibility(8);
                         }
                     } else {
-                        TextView textView7 = thisA.XPTimerAssistantText;
+                        TextView textView7 = activity.XPTimerAssistantText;
                         if (Objects.equals(textView7.getText(), "3")) {
-                            TextView textView8 = thisA.XPTimerAssistantText;
+                            TextView textView8 = activity.XPTimerAssistantText;
                             textView8.setText("4");
-                            thisA.advanceAdStep();
+                            activity.advanceAdStep();
                         } else {
-                            TextView textView9 = thisA.XPTimerAssistantText;
+                            TextView textView9 = activity.XPTimerAssistantText;
                             if (Objects.equals(textView9.getText(), "4")) {
-                                TextView textView10 = thisA.XPTimerAssistantText;
+                                TextView textView10 = activity.XPTimerAssistantText;
                                 textView10.setText("5");
-                                WebView webView = thisA.webAppClosebyOwner;
+                                WebView webView = activity.webAppClosebyOwner;
                                 webView.loadUrl("https://studyblog.example/2024/08/grade-12-geography.html");
                             }
                         }
                     }
                 }
                 // The offline banner is refreshed on every tick, whatever step the timer is on.
-                if (thisA.isConnected()) {
-                    View view6 = thisA.XPInternetConnection;
+                if (activity.isConnected()) {
+                    View view6 = activity.XPInternetConnection;
                     view6.setVisibility(8);
                     return;
                 } else {
-                    View view7 = thisA.XPInternetConnection;
+                    View view7 = activity.XPInternetConnection;
                     view7.setVisibility(0);
                     return;
                 }
@@ -97,11 +95,11 @@ public final class DelayedActionRunnable implements Runnable {
                 // exception, stay null.
                 String[] strArr = new String[11];
                 try {
-                    Elements rows = Jsoup.connect(thisA.getString(R.string.rows_page_url)).get().select("tr");
+                    Elements rows = Jsoup.connect(activity.getString(R.string.rows_page_url)).get().select("tr");
                     int i = 0;
                     while (i < 11) {
                         if (i < rows.size()) {
-                            String objText = ((Element) rows.get(i)).text();
+                            String objText = rows.get(i).text();
                             // trim leading and trailing characters <= ' '
                             int end = objText.length() - 1;
                             int start = 0;
@@ -129,10 +127,10 @@ public final class DelayedActionRunnable implements Runnable {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                Handler handler2 = thisA.getMainHandler();
+                Handler handler2 = activity.getMainHandler();
                 // The results are posted to mainHandler because views may only be touched on the
                 // UI thread.
-                handler2.post(new SaveRowsRunnable(thisA, 4, strArr));
+                handler2.post(new SaveRowsRunnable(activity, 4, strArr));
                 return;
             }
         }

@@ -22,15 +22,14 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialog, int i) {
-        MainActivity thisA = this.activity;
         switch (mode) {
             // Mode 0 hands the choice to MainActivity and ignores which button was pressed.
             case 0: {
-                thisA.callSuperOnBackPressed();
+                activity.callSuperOnBackPressed();
                 return;
             }
             case 1: {
-                thisA.finish();
+                activity.finish();
                 return;
             }
             // Mode 2: item 0 opens the developer's store page and item 1 opens the blog page. Any
@@ -38,12 +37,12 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
             case 2: {
                 if (i == 0) {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
-                    thisA.startActivity(intent);
+                    activity.startActivity(intent);
                     return;
                 } else {
                     if (i == 1) {
                         Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://studyblog.example/p/grade-12-geography.html"));
-                        thisA.startActivity(intent2);
+                        activity.startActivity(intent2);
                     }
                     return;
                 }
@@ -53,29 +52,29 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                     // Mode 3 checks whether the Samsung store package is installed. If it is, the
                     // intent is pinned to that package; if not, the link goes out unpinned.
                     Uri samsungAppItemUri = Uri.parse("samsungapps://SellerDetail/YOUR_SELLER_ID");
-                    PackageManager packageManager = thisA.getPackageManager();
+                    PackageManager packageManager = activity.getPackageManager();
                     try {
-                        thisA.getPackageManager().getPackageInfo("com.sec.android.app.samsungapps", 0);
+                        activity.getPackageManager().getPackageInfo("com.sec.android.app.samsungapps", 0);
                     } catch (PackageManager.NameNotFoundException e) {
                         // Samsung store is not installed: let any app handle the link
                         Intent intent3 = new Intent("android.intent.action.VIEW", samsungAppItemUri);
                         // resolveActivity guards startActivity. With no handler for the scheme,
                         // startActivity would throw ActivityNotFoundException.
                         if (intent3.resolveActivity(packageManager) != null) {
-                            thisA.startActivity(intent3);
+                            activity.startActivity(intent3);
                         }
                         return;
                     }
                     Intent intent4 = new Intent("android.intent.action.VIEW", samsungAppItemUri);
                     intent4.setPackage("com.sec.android.app.samsungapps");
                     if (intent4.resolveActivity(packageManager) != null) {
-                        thisA.startActivity(intent4);
+                        activity.startActivity(intent4);
                     }
                     return;
                 } else {
                     if (i == 1) {
                         Intent intent5 = new Intent("android.intent.action.VIEW", Uri.parse("https://studyblog.example/p/grade-12-geography.html"));
-                        thisA.startActivity(intent5);
+                        activity.startActivity(intent5);
                     }
                     return;
                 }
@@ -84,14 +83,14 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                 if (i == 0) {
                     // Mode 4 opens the AppGallery link only when some app can resolve it.
                     Intent appInternalIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://appgallery.huawei.com/tab/appdetailCommon%7CYOUR_APP_ID%7Cautomore%7Cdoublecolumncardwithstar%7C903547"));
-                    if (appInternalIntent.resolveActivity(thisA.getPackageManager()) != null) {
-                        thisA.startActivity(appInternalIntent);
+                    if (appInternalIntent.resolveActivity(activity.getPackageManager()) != null) {
+                        activity.startActivity(appInternalIntent);
                     }
                     return;
                 } else {
                     if (i == 1) {
                         Intent intent6 = new Intent("android.intent.action.VIEW", Uri.parse("https://studyblog.example/p/grade-12-geography.html"));
-                        thisA.startActivity(intent6);
+                        activity.startActivity(intent6);
                     }
                     return;
                 }
@@ -100,7 +99,7 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
             // email draft. Index 0 does nothing.
             case 5: {
                 if (i == 1) {
-                    thisA.openWhatsApp();
+                    activity.openWhatsApp();
                     return;
                 } else {
                     if (i == 2) {
@@ -108,35 +107,35 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                         Intent intent7 = new Intent("android.intent.action.SENDTO");
                         intent7.setData(Uri.parse("mailto:contact@mail.example"));
                         intent7.putExtra("android.intent.extra.SUBJECT", "Hello");
-                        thisA.startActivity(intent7);
+                        activity.startActivity(intent7);
                     }
                     return;
                 }
             }
             case 6: {
                 if (i == 1) {
-                    thisA.openWhatsApp();
+                    activity.openWhatsApp();
                     return;
                 } else {
                     if (i == 2) {
                         Intent intent10 = new Intent("android.intent.action.SENDTO");
                         intent10.setData(Uri.parse("mailto:contact@mail.example"));
                         intent10.putExtra("android.intent.extra.SUBJECT", "Hello");
-                        thisA.startActivity(intent10);
+                        activity.startActivity(intent10);
                     }
                     return;
                 }
             }
             default: {
                 if (i == 1) {
-                    thisA.openWhatsApp();
+                    activity.openWhatsApp();
                     return;
                 } else {
                     if (i == 2) {
                         Intent intent11 = new Intent("android.intent.action.SENDTO");
                         intent11.setData(Uri.parse("mailto:contact@mail.example"));
                         intent11.putExtra("android.intent.extra.SUBJECT", "Hello");
-                        thisA.startActivity(intent11);
+                        activity.startActivity(intent11);
                     }
                     return;
                 }

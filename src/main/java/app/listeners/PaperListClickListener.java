@@ -41,7 +41,6 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
      */
     @Override
     public final void onItemClick(AdapterView parent, View view, int position, long id) {
-        MainActivity activity = this.activity;
         // index is final, so one listener instance always takes the same branch. Cases 3 to 5 and
         // 7 to 26 delegate to per-list handlers, and every index not listed falls to the default
         // branch, which serves list 19.
@@ -1673,51 +1672,50 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
     // Requests an in-app review, shows the reader and loads the three PDFs of the selected
     // 2022 paper; the empty entry returns to the list instead.
     private final void openSelectedPaper(AdapterView parent, View view, int position, long id) {
-        MainActivity this$0 = this.activity;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ReviewManager manager = ReviewManagerFactory.create(this$0);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        ReviewManager manager = ReviewManagerFactory.create(activity);
         Task<ReviewInfo> requestReviewFlow = manager.requestReviewFlow();
         Intrinsics.checkNotNullExpressionValue(requestReviewFlow, "requestReviewFlow(...)");
         // The listener is attached whatever the review outcome. The screen changes below do not
         // wait for it.
-        requestReviewFlow.addOnCompleteListener(new ReviewFlowListener(manager, this$0));
+        requestReviewFlow.addOnCompleteListener(new ReviewFlowListener(manager, activity));
         // The screen is reset before the paper views are shown. The list is hidden (8 is
         // View.GONE) and the reader, header and first PDF view are made visible.
-        this$0.resetPdfViews();
-        View kS = this$0.hcListView12;
+        activity.resetPdfViews();
+        View hcListView12 = activity.hcListView12;
         // Each view property is checked before use. An uninitialized one throws through NullChecks
         // instead of causing a NullPointerException further down.
-        if (kS == null) {
+        if (hcListView12 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("hcListView12");
             throw null;
         }
-        kS.setVisibility(8);
-        TextView textView = this$0.hcListviewTracker;
+        hcListView12.setVisibility(8);
+        TextView textView = activity.hcListviewTracker;
         if (textView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("hcListviewTracker");
             throw null;
         }
         // The tracker is set to "12" whenever a paper is opened from this list.
         textView.setText("12");
-        View view2 = this$0.XPReadView;
+        View view2 = activity.XPReadView;
         if (view2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("XPReadView");
             throw null;
         }
         view2.setVisibility(View.VISIBLE);
-        View view3 = this$0.hcHeader;
+        View view3 = activity.hcHeader;
         if (view3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("hcHeader");
             throw null;
         }
         view3.setVisibility(View.VISIBLE);
-        View view4 = this$0.hcPDFView1;
+        View view4 = activity.hcPDFView1;
         if (view4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView1");
             throw null;
         }
         view4.setVisibility(View.VISIBLE);
-        TextView textView2 = this$0.hcHeaderQ;
+        TextView textView2 = activity.hcHeaderQ;
         if (textView2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("hcHeaderQ");
             throw null;
@@ -1725,13 +1723,13 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
         // The Q header is highlighted and the A and AD headers are reset to white, which marks the
         // question tab as the active one.
         textView2.setTextColor(Color.parseColor("#51F126"));
-        TextView textView3 = this$0.hcHeaderA;
+        TextView textView3 = activity.hcHeaderA;
         if (textView3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("hcHeaderA");
             throw null;
         }
         textView3.setTextColor(Color.parseColor("#FFFFFFFF"));
-        TextView textView4 = this$0.hcHeaderAD;
+        TextView textView4 = activity.hcHeaderAD;
         if (textView4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("hcHeaderAD");
             throw null;
@@ -1739,7 +1737,7 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
         textView4.setTextColor(Color.parseColor("#FFFFFFFF"));
         // position must be a valid index into paperNames. An index outside it throws
         // ArrayIndexOutOfBoundsException after the screen has already been changed.
-        String str = this$0.getHcItems12()[position];
+        String str = activity.getHcItems12()[position];
         int hashCode = str.hashCode();
         // A hash of zero goes to the else branch, which acts only when the name is exactly the
         // empty string; any other name hashing to zero does nothing after the views above have
@@ -1765,25 +1763,25 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
                         if (!str.equals("2022 JUNE PAPER 1")) {
                             return;
                         }
-                        PDFView pDFView = this$0.hcPDFView1;
+                        PDFView pDFView = activity.hcPDFView1;
                         if (pDFView == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView1");
                             throw null;
                         }
                         pDFView.fromAsset("2022 B 1.pdf").load();
-                        PDFView pDFView2 = this$0.hcPDFView2;
+                        PDFView pDFView2 = activity.hcPDFView2;
                         if (pDFView2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView2");
                             throw null;
                         }
                         pDFView2.fromAsset("2022 B 2.pdf").load();
-                        PDFView pDFView3 = this$0.hcPDFView3;
+                        PDFView pDFView3 = activity.hcPDFView3;
                         if (pDFView3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView3");
                             throw null;
                         }
                         pDFView3.fromAsset("2022 B 2B.pdf").load();
-                        view6 = this$0.hcHeaderAD;
+                        view6 = activity.hcHeaderAD;
                         if (view6 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcHeaderAD");
                             throw null;
@@ -1794,19 +1792,19 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
                         if (!str.equals("2022 JUNE PAPER 2")) {
                             return;
                         }
-                        PDFView pDFView4 = this$0.hcPDFView1;
+                        PDFView pDFView4 = activity.hcPDFView1;
                         if (pDFView4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView1");
                             throw null;
                         }
                         pDFView4.fromAsset("2022 B 3.pdf").load();
-                        PDFView pDFView5 = this$0.hcPDFView2;
+                        PDFView pDFView5 = activity.hcPDFView2;
                         if (pDFView5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView2");
                             throw null;
                         }
                         pDFView5.fromAsset("2022 B 4.pdf").load();
-                        pdfView3 = this$0.hcPDFView3;
+                        pdfView3 = activity.hcPDFView3;
                         if (pdfView3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView3");
                             throw null;
@@ -1818,19 +1816,19 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
                         if (!str.equals("2022 JUNE PAPER 3")) {
                             return;
                         }
-                        PDFView pDFView7 = this$0.hcPDFView1;
+                        PDFView pDFView7 = activity.hcPDFView1;
                         if (pDFView7 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView1");
                             throw null;
                         }
                         pDFView7.fromAsset("2022 B 5.pdf").load();
-                        PDFView pDFView8 = this$0.hcPDFView2;
+                        PDFView pDFView8 = activity.hcPDFView2;
                         if (pDFView8 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView2");
                             throw null;
                         }
                         pDFView8.fromAsset("2022 B 6.pdf").load();
-                        pdfView3 = this$0.hcPDFView3;
+                        pdfView3 = activity.hcPDFView3;
                         if (pdfView3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView3");
                             throw null;
@@ -1842,19 +1840,19 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
                         if (!str.equals("2022 SEPTEMBER PAPER 1")) {
                             return;
                         }
-                        PDFView pDFView10 = this$0.hcPDFView1;
+                        PDFView pDFView10 = activity.hcPDFView1;
                         if (pDFView10 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView1");
                             throw null;
                         }
                         pDFView10.fromAsset("2022 C 1.pdf").load();
-                        PDFView pDFView11 = this$0.hcPDFView2;
+                        PDFView pDFView11 = activity.hcPDFView2;
                         if (pDFView11 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView2");
                             throw null;
                         }
                         pDFView11.fromAsset("2022 C 2.pdf").load();
-                        pdfView3 = this$0.hcPDFView3;
+                        pdfView3 = activity.hcPDFView3;
                         if (pdfView3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView3");
                             throw null;
@@ -1866,19 +1864,19 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
                         if (!str.equals("2022 SEPTEMBER PAPER 2")) {
                             return;
                         }
-                        PDFView pDFView13 = this$0.hcPDFView1;
+                        PDFView pDFView13 = activity.hcPDFView1;
                         if (pDFView13 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView1");
                             throw null;
                         }
                         pDFView13.fromAsset("2022 C 3.pdf").load();
-                        PDFView pDFView14 = this$0.hcPDFView2;
+                        PDFView pDFView14 = activity.hcPDFView2;
                         if (pDFView14 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView2");
                             throw null;
                         }
                         pDFView14.fromAsset("2022 C 4.pdf").load();
-                        pdfView3 = this$0.hcPDFView3;
+                        pdfView3 = activity.hcPDFView3;
                         if (pdfView3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView3");
                             throw null;
@@ -1890,19 +1888,19 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
                         if (!str.equals("2022 SEPTEMBER PAPER 3")) {
                             return;
                         }
-                        PDFView pDFView16 = this$0.hcPDFView1;
+                        PDFView pDFView16 = activity.hcPDFView1;
                         if (pDFView16 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView1");
                             throw null;
                         }
                         pDFView16.fromAsset("2022 C 5.pdf").load();
-                        PDFView pDFView17 = this$0.hcPDFView2;
+                        PDFView pDFView17 = activity.hcPDFView2;
                         if (pDFView17 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView2");
                             throw null;
                         }
                         pDFView17.fromAsset("2022 C 6.pdf").load();
-                        pdfView3 = this$0.hcPDFView3;
+                        pdfView3 = activity.hcPDFView3;
                         if (pdfView3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView3");
                             throw null;
@@ -1914,19 +1912,19 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
                         if (!str.equals("2022 NOVEMBER PAPER 1")) {
                             return;
                         }
-                        PDFView pDFView19 = this$0.hcPDFView1;
+                        PDFView pDFView19 = activity.hcPDFView1;
                         if (pDFView19 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView1");
                             throw null;
                         }
                         pDFView19.fromAsset("2022 D 1.pdf").load();
-                        PDFView pDFView20 = this$0.hcPDFView2;
+                        PDFView pDFView20 = activity.hcPDFView2;
                         if (pDFView20 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView2");
                             throw null;
                         }
                         pDFView20.fromAsset("2022 D 2.pdf").load();
-                        pdfView3 = this$0.hcPDFView3;
+                        pdfView3 = activity.hcPDFView3;
                         if (pdfView3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView3");
                             throw null;
@@ -1938,19 +1936,19 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
                         if (!str.equals("2022 NOVEMBER PAPER 2")) {
                             return;
                         }
-                        PDFView pDFView22 = this$0.hcPDFView1;
+                        PDFView pDFView22 = activity.hcPDFView1;
                         if (pDFView22 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView1");
                             throw null;
                         }
                         pDFView22.fromAsset("2022 D 3.pdf").load();
-                        PDFView pDFView23 = this$0.hcPDFView2;
+                        PDFView pDFView23 = activity.hcPDFView2;
                         if (pDFView23 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView2");
                             throw null;
                         }
                         pDFView23.fromAsset("2022 D 4.pdf").load();
-                        pdfView3 = this$0.hcPDFView3;
+                        pdfView3 = activity.hcPDFView3;
                         if (pdfView3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView3");
                             throw null;
@@ -1962,19 +1960,19 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
                         if (!str.equals("2022 NOVEMBER PAPER 3")) {
                             return;
                         }
-                        PDFView pDFView25 = this$0.hcPDFView1;
+                        PDFView pDFView25 = activity.hcPDFView1;
                         if (pDFView25 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView1");
                             throw null;
                         }
                         pDFView25.fromAsset("2022 D 5.pdf").load();
-                        PDFView pDFView26 = this$0.hcPDFView2;
+                        PDFView pDFView26 = activity.hcPDFView2;
                         if (pDFView26 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView2");
                             throw null;
                         }
                         pDFView26.fromAsset("2022 D 6.pdf").load();
-                        pdfView3 = this$0.hcPDFView3;
+                        pdfView3 = activity.hcPDFView3;
                         if (pdfView3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView3");
                             throw null;
@@ -1986,25 +1984,25 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
                         if (!str.equals("2022 FEBRUARY/MARCH PAPER 1")) {
                             return;
                         }
-                        PDFView pDFView28 = this$0.hcPDFView1;
+                        PDFView pDFView28 = activity.hcPDFView1;
                         if (pDFView28 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView1");
                             throw null;
                         }
                         pDFView28.fromAsset("2022 A 1.pdf").load();
-                        PDFView pDFView29 = this$0.hcPDFView2;
+                        PDFView pDFView29 = activity.hcPDFView2;
                         if (pDFView29 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView2");
                             throw null;
                         }
                         pDFView29.fromAsset("2022 A 2.pdf").load();
-                        PDFView pDFView30 = this$0.hcPDFView3;
+                        PDFView pDFView30 = activity.hcPDFView3;
                         if (pDFView30 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView3");
                             throw null;
                         }
                         pDFView30.fromAsset("2022 A 2B.pdf").load();
-                        view6 = this$0.hcHeaderAD;
+                        view6 = activity.hcHeaderAD;
                         if (view6 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcHeaderAD");
                             throw null;
@@ -2015,19 +2013,19 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
                         if (!str.equals("2022 FEBRUARY/MARCH PAPER 2")) {
                             return;
                         }
-                        PDFView pDFView31 = this$0.hcPDFView1;
+                        PDFView pDFView31 = activity.hcPDFView1;
                         if (pDFView31 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView1");
                             throw null;
                         }
                         pDFView31.fromAsset("2022 A 3.pdf").load();
-                        PDFView pDFView32 = this$0.hcPDFView2;
+                        PDFView pDFView32 = activity.hcPDFView2;
                         if (pDFView32 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView2");
                             throw null;
                         }
                         pDFView32.fromAsset("2022 A 4.pdf").load();
-                        pdfView3 = this$0.hcPDFView3;
+                        pdfView3 = activity.hcPDFView3;
                         if (pdfView3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView3");
                             throw null;
@@ -2039,19 +2037,19 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
                         if (!str.equals("2022 FEBRUARY/MARCH PAPER 3")) {
                             return;
                         }
-                        PDFView pDFView34 = this$0.hcPDFView1;
+                        PDFView pDFView34 = activity.hcPDFView1;
                         if (pDFView34 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView1");
                             throw null;
                         }
                         pDFView34.fromAsset("2022 A 5.pdf").load();
-                        PDFView pDFView35 = this$0.hcPDFView2;
+                        PDFView pDFView35 = activity.hcPDFView2;
                         if (pDFView35 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView2");
                             throw null;
                         }
                         pDFView35.fromAsset("2022 A 6.pdf").load();
-                        pdfView3 = this$0.hcPDFView3;
+                        pdfView3 = activity.hcPDFView3;
                         if (pdfView3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("hcPDFView3");
                             throw null;
@@ -2070,19 +2068,19 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
             }
             view6.setVisibility(View.VISIBLE);
         } else if (str.equals("")) {
-            View listView = this$0.hcListView12;
+            View listView = activity.hcListView12;
             if (listView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("hcListView12");
                 throw null;
             }
             listView.setVisibility(View.VISIBLE);
-            View readView = this$0.XPReadView;
+            View readView = activity.XPReadView;
             if (readView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("XPReadView");
                 throw null;
             }
             readView.setVisibility(8);
-            View header = this$0.hcHeader;
+            View header = activity.hcHeader;
             if (header == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("hcHeader");
                 throw null;
@@ -5183,7 +5181,6 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
     * lookup throws.
     */
    private final void openPaper2014(AdapterView parent, View view, int position, long id) {
-      MainActivity activity = this.activity;
       // The activity is checked before any view is touched, so a missing owner fails here rather
       // than partway through changing the screen.
       Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -5599,7 +5596,6 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
     * then loads one PDF into hcPDFView1.
     */
    private final void openPaper13(AdapterView parent, View view, int position, long id) {
-      MainActivity activity = this.activity;
       Intrinsics.checkNotNullParameter(activity, "this$0");
       activity.resetPdfViews();
       View listView = activity.hcListView28;
@@ -5742,7 +5738,6 @@ public final class PaperListClickListener implements AdapterView.OnItemClickList
    }
 
     private final void showPaper(AdapterView adapterView, View vw, int position, long id) {
-        MainActivity activity = this.activity;
         // Resetting first clears state left by an earlier selection; the steps below then show the
         // reader with the Q header highlighted green and the A and AD headers white.
         activity.resetPdfViews();

@@ -20,8 +20,6 @@ public final class ReviewFlowListener implements OnCompleteListener<ReviewInfo> 
 
     @Override
     public final void onComplete(Task<ReviewInfo> it) {
-        ReviewManager manager = this.manager;
-        MainActivity activity = this.activity;
         // A failed task is ignored, so no flow is shown.
         if (it.isSuccessful()) {
             ReviewInfo reviewInfo = it.getResult();
