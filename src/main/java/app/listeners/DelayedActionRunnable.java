@@ -45,9 +45,9 @@ public final class DelayedActionRunnable implements Runnable {
                     // was set, not any text equal to "3".
                     if (textView3.getText() == "3") {
                         View view2 = activity.hcButton30;
-                        view2.setVisibility(8);
+                        view2.setVisibility(View.GONE);
                         View view3 = activity.hcButtonRateThisApp;
-                        view3.setVisibility(8);
+                        view3.setVisibility(View.GONE);
                     }
                 } else {
                     TextView textView4 = activity.XPTimerAssistantText;
@@ -58,9 +58,9 @@ public final class DelayedActionRunnable implements Runnable {
                         TextView textView6 = activity.XPAppStoreSelector;
                         if (textView6.getText() == "3") {
                             View view4 = activity.hcButton30;
-                            view4.setVisibility(8);
+                            view4.setVisibility(View.GONE);
                             View view5 = activity.hcButtonRateThisApp;
-                            view5.setVisibility(8);
+                            view5.setVisibility(View.GONE);
                         }
                     } else {
                         TextView textView7 = activity.XPTimerAssistantText;
@@ -82,11 +82,11 @@ public final class DelayedActionRunnable implements Runnable {
                 // The offline banner is refreshed on every tick, whatever step the timer is on.
                 if (activity.isConnected()) {
                     View view6 = activity.XPInternetConnection;
-                    view6.setVisibility(8);
+                    view6.setVisibility(View.GONE);
                     return;
                 } else {
                     View view7 = activity.XPInternetConnection;
-                    view7.setVisibility(0);
+                    view7.setVisibility(View.VISIBLE);
                     return;
                 }
             }
