@@ -1214,8 +1214,4 @@ class MainActivity : AppCompatActivity() {
         // Reset on every return to the foreground, not only on the first start.
         XPDownloadController.text = "1"
     }
-
-    companion object {
-        const val NO_FLAGS: Int = 0
-    }
 }
